@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+/** Receives ad events. */
+public abstract class AdListener {
+
+    public void a() {}
+
+    public void onAdFailedToLoad(int i) {}
+
+    public void b() {}
+}

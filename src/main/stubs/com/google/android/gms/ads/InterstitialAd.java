@@ -1,0 +1,16 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+/** Full-screen ad; with no ad network, every load fails. */
+public class InterstitialAd {
+
+    public AdListener listener;
+
+    public void loadAd() {
+        listener.onAdFailedToLoad(0);
+    }
+
+    public void show() {
+        listener.b();
+    }
+}
