@@ -14,7 +14,6 @@ class SplashAdListener extends AdListener {
 
     SplashAdListener(SplashScreen screen)
     {
-        super();
         splash = screen;
     }
 

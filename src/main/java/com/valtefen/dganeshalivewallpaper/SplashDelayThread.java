@@ -11,7 +11,6 @@ class SplashDelayThread extends Thread {
 
     SplashDelayThread(SplashAdListener splashAdListener)
     {
-        super();
         listener = splashAdListener;
     }
 
