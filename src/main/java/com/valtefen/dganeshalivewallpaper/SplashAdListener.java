@@ -18,7 +18,7 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         splash.showInterstitial();
     }
 
@@ -32,13 +32,13 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         // Same exit as the failure path but without the delay, since the ad has already been
         // shown.
         splash.adProgressView.setVisibility(8);
         splash.adStatusView.setVisibility(8);
         splash.startActivity(new Intent(splash, MainActivity.class));
         splash.finish();
-        super.b();
+        super.onAdClosed();
     }
 }

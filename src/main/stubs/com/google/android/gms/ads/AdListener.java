@@ -4,9 +4,9 @@ package com.google.android.gms.ads;
 /** Receives ad events. */
 public abstract class AdListener {
 
-    public void a() {}
+    public void onAdLoaded() {}
 
     public void onAdFailedToLoad(int i) {}
 
-    public void b() {}
+    public void onAdClosed() {}
 }

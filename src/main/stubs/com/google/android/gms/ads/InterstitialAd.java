@@ -1,7 +1,7 @@
 // Ad SDK stand-in.
 package com.google.android.gms.ads;
 
-/** Full-screen ad; with no ad network, every load fails. */
+/** Full-screen ad that never loads. */
 public class InterstitialAd {
 
     public AdListener listener;
@@ -11,6 +11,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        listener.b();
+        listener.onAdClosed();
     }
 }
